@@ -40,7 +40,7 @@ public class AnchorMod implements ClientModInitializer {
         // leaving a 2px gap, and both end at x+64.
         int mouseWidth = (size * 3 + gap * 2) / 2;
         drawKey(context, client.field_1690.field_1886, x, y + (size + gap) * 3, mouseWidth - 1, "LMB");
-        drawKey(context, client.field_1690.field_1904, x + mouseWidth + 1, y + (size + gap) * 3, mouseWidth, "RMB");
+        drawKey(context, client.field_1690.field_1904, x + mouseWidth + 1, y + (size + gap) * 3, mouseWidth - 1, "RMB");
     }
 
     private void drawKey(class_332 context, class_304 key, int x, int y, int width, String label) {
@@ -48,9 +48,7 @@ public class AnchorMod implements ClientModInitializer {
         int bgColor = isPressed ? 0x80FFFFFF : 0x80000000;
         int textColor = isPressed ? 0xFF000000 : 0xFFFFFFFF;
 
-        // Height stays at 18 while rows advance by size + gap = 22, so rows show a 4px gap and
-        // changing size does not resize keys vertically.
-        context.method_25294(x, y, x + width, y + 18, bgColor);
+        context.method_25294(x, y, x + width, y + 20, bgColor);
 
         int textWidth = class_310.method_1551().field_1772.method_1727(label);
         context.method_51433(class_310.method_1551().field_1772, label, x + (width / 2) - (textWidth / 2), y + 5, textColor,
